@@ -17,8 +17,7 @@ public class SimplegtFLOATTokenResolver implements ISimplegtTokenResolver {
 	private SimplegtDefaultTokenResolver defaultTokenResolver = new SimplegtDefaultTokenResolver();
 	
 	public String deResolve(Object value, EStructuralFeature feature, EObject container) {
-		String result = defaultTokenResolver.deResolve(value, feature, container);
-		return result;
+		return defaultTokenResolver.deResolve(value, feature, container);
 	}
 	
 	public void resolve(String lexem, EStructuralFeature feature, ISimplegtTokenResolveResult result) {
